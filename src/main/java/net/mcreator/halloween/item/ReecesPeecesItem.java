@@ -1,0 +1,39 @@
+package net.mcreator.halloween.item;
+
+import net.mcreator.halloween.HalloweenModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HalloweenModElements.ModElement.Tag
+public class ReecesPeecesItem extends HalloweenModElements.ModElement {
+	/**
+	 * The cup item reads this field on opening, so Forge must have injected it before any cup is
+	 * used.
+	 */
+	@ObjectHolder("halloween_:reeces_peeces")
+	public static final Item block = null;
+	public ReecesPeecesItem(HalloweenModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.1f).func_221455_b().func_221453_d()));
+			setRegistryName("reeces_peeces");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
