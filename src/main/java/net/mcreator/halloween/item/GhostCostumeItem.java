@@ -54,7 +54,7 @@ public class GhostCostumeItem extends HalloweenModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name each time this is called, not held in a
 				// constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.charge"));
 			}
 
 			public Ingredient func_200898_c() {

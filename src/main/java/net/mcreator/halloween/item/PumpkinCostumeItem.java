@@ -53,7 +53,7 @@ public class PumpkinCostumeItem extends HalloweenModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Resolved by registry name on each call rather than taken from a constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.pumpkin.carve"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.pumpkin.carve"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class SkeletonCostumeItem extends HalloweenModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace in the name, ResourceLocation resolves this to
 				// "minecraft:entity.skeleton.death".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 			}
 
 			public Ingredient func_200898_c() {

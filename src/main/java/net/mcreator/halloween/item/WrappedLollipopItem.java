@@ -51,7 +51,7 @@ public class WrappedLollipopItem extends HalloweenModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created ahead of the super call, so the reward is the same whatever super does to
 			// itemstack.
-			ItemStack retval = new ItemStack(LollipopItem.block, (int) (1));
+			ItemStack retval = new ItemStack(LollipopItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is swapped for the lollipop in the hand.
 			if (itemstack.func_190926_b()) {

@@ -51,7 +51,7 @@ public class WrappedTootsieRollItem extends HalloweenModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This is built before super so the reward stays the same regardless of how super
 			// changes itemstack.
-			ItemStack retval = new ItemStack(TootsieRollItem.block, (int) (1));
+			ItemStack retval = new ItemStack(TootsieRollItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last wrapped roll is eaten, the unwrapped roll becomes the held stack.
 			if (itemstack.func_190926_b()) {
