@@ -31,7 +31,7 @@ public class SourPatchKids2Item extends HalloweenModElements.ModElement {
 		public FoodItemCustom() {
 			// Unlike the other candies here, func_200917_a gets 1 rather than 64.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.1f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(1).func_221454_a(0.1f).func_221455_b().func_221453_d()));
 			setRegistryName("sour_patch_kids_2");
 		}
 
