@@ -60,8 +60,8 @@ class HalloweenModTest {
 
 	@Test
 	void eatingACandyFeedsThePlayerAndUsesOneUp() {
-		Map<Item, float[]> candies = Map.of(CaramelAppleItem.block, new float[] { 2, 0.1f }, TWIXBarItem.block, new float[] { 1, 0.1f }, SourPatchKids2Item.block, new float[] { 1, 0.1f }, LollipopItem.block,
-				new float[] { 1, 0.1f }, TootsieRollItem.block, new float[] { 1, 0.1f }, ReecesPeecesItem.block, new float[] { 2, 0.1f }, DOTSItem.block, new float[] { 6, 0.1f }, HersheysChocolateBarItem.block,
+		Map<Item, float[]> candies = Map.of(CaramelAppleItem.item, new float[] { 2, 0.1f }, TWIXBarItem.item, new float[] { 1, 0.1f }, SourPatchKids2Item.item, new float[] { 1, 0.1f }, LollipopItem.item,
+				new float[] { 1, 0.1f }, TootsieRollItem.item, new float[] { 1, 0.1f }, ReecesPeecesItem.item, new float[] { 2, 0.1f }, DOTSItem.item, new float[] { 6, 0.1f }, HersheysChocolateBarItem.item,
 				new float[] { 3, 0.3f });
 		candies.forEach((candy, food) -> {
 			PlayerEntity eater = new PlayerEntity(new World());
@@ -70,9 +70,9 @@ class HalloweenModTest {
 			assertEquals(1, stack.getCount());
 			assertEquals(food[0], eater.foodLevel, candy.getRegistryName().toString());
 			assertEquals(food[1], eater.saturation, 1e-6);
-			assertEquals(candy == SourPatchKids2Item.block ? 1 : 64, candy.getMaxStackSize());
+			assertEquals(candy == SourPatchKids2Item.item ? 1 : 64, candy.getMaxStackSize());
 		});
-		Item lollipop = LollipopItem.block;
+		Item lollipop = LollipopItem.item;
 		assertEquals(UseAction.DRINK, lollipop.func_77661_b(new ItemStack(lollipop, 1)));
 		assertEquals(64, lollipop.func_77626_a(new ItemStack(lollipop, 1)));
 		assertNotNull(lollipop.func_225519_S__());
@@ -81,8 +81,8 @@ class HalloweenModTest {
 
 	@Test
 	void unwrappingTheLastWrapperPutsTheCandyInTheHand() {
-		Map<Item, Item> wrapped = Map.of(TWIXItem.block, TWIXBarItem.block, SourPatchKidsItem.block, SourPatchKids2Item.block, WrappedLollipopItem.block, LollipopItem.block, WrappedTootsieRollItem.block,
-				TootsieRollItem.block, ReecesPeanutButterCupItem.block, ReecesPeecesItem.block, DOTSBoxItem.block, DOTSItem.block, HersheysBarItem.block, HersheysChocolateBarItem.block);
+		Map<Item, Item> wrapped = Map.of(TWIXItem.item, TWIXBarItem.item, SourPatchKidsItem.item, SourPatchKids2Item.item, WrappedLollipopItem.item, LollipopItem.item, WrappedTootsieRollItem.item,
+				TootsieRollItem.item, ReecesPeanutButterCupItem.item, ReecesPeecesItem.item, DOTSBoxItem.item, DOTSItem.item, HersheysBarItem.item, HersheysChocolateBarItem.item);
 		wrapped.forEach((wrapper, candy) -> {
 			ItemStack inHand = wrapper.func_77654_b(new ItemStack(wrapper, 1), player.world, player);
 			assertSame(candy, inHand.getItem(), wrapper.getRegistryName().toString());
@@ -94,10 +94,10 @@ class HalloweenModTest {
 
 	@Test
 	void unwrappingOneOfSeveralPutsTheCandyIntoTheInventory() {
-		ItemStack stack = new ItemStack(TWIXItem.block, 2);
-		assertSame(stack, TWIXItem.block.func_77654_b(stack, player.world, player));
+		ItemStack stack = new ItemStack(TWIXItem.item, 2);
+		assertSame(stack, TWIXItem.item.func_77654_b(stack, player.world, player));
 		assertEquals(1, stack.getCount());
-		assertSame(TWIXBarItem.block, player.field_71071_by.slots[0].getItem());
+		assertSame(TWIXBarItem.item, player.field_71071_by.slots[0].getItem());
 		assertEquals(1, player.field_71071_by.slots[0].getCount());
 		assertTrue(player.world.dropped.isEmpty());
 	}
@@ -105,17 +105,17 @@ class HalloweenModTest {
 	@Test
 	void unwrappingWithAFullInventoryDropsTheCandy() {
 		for (int i = 0; i < player.field_71071_by.slots.length; i++)
-			player.field_71071_by.slots[i] = new ItemStack(TWIXItem.block, 64);
-		TWIXItem.block.func_77654_b(new ItemStack(TWIXItem.block, 2), player.world, player);
+			player.field_71071_by.slots[i] = new ItemStack(TWIXItem.item, 64);
+		TWIXItem.item.func_77654_b(new ItemStack(TWIXItem.item, 2), player.world, player);
 		assertEquals(1, player.world.dropped.size());
-		assertSame(TWIXBarItem.block, player.world.dropped.get(0).getItem());
+		assertSame(TWIXBarItem.item, player.world.dropped.get(0).getItem());
 	}
 
 	@Test
 	void aPlayerInCreativeModeGetsNoCandy() {
 		player.creative = true;
-		ItemStack stack = new ItemStack(TWIXItem.block, 1);
-		assertSame(stack, TWIXItem.block.func_77654_b(stack, player.world, player));
+		ItemStack stack = new ItemStack(TWIXItem.item, 1);
+		assertSame(stack, TWIXItem.item.func_77654_b(stack, player.world, player));
 		assertEquals(1, stack.getCount());
 		assertEquals(null, player.field_71071_by.slots[0]);
 		assertTrue(player.world.dropped.isEmpty());
@@ -124,8 +124,8 @@ class HalloweenModTest {
 	@Test
 	void anotherLivingEntityGetsNoCandy() {
 		World world = new World();
-		ItemStack stack = new ItemStack(TWIXItem.block, 2);
-		assertSame(stack, TWIXItem.block.func_77654_b(stack, world, new LivingEntity(world)));
+		ItemStack stack = new ItemStack(TWIXItem.item, 2);
+		assertSame(stack, TWIXItem.item.func_77654_b(stack, world, new LivingEntity(world)));
 		assertEquals(1, stack.getCount());
 		assertTrue(world.dropped.isEmpty());
 	}

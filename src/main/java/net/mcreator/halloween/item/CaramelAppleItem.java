@@ -16,7 +16,7 @@ public class CaramelAppleItem extends HalloweenModElements.ModElement {
 	 * the part after the colon must match the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("halloween_:caramel_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaramelAppleItem(HalloweenModElements instance) {
 		super(instance, 2);
 	}

@@ -19,7 +19,7 @@ public class DOTSBoxItem extends HalloweenModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("halloween_:dots_box")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DOTSBoxItem(HalloweenModElements instance) {
 		super(instance, 17);
 	}
@@ -52,7 +52,7 @@ public class DOTSBoxItem extends HalloweenModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The candy stack is built once, before the super call, so both branches below hand
 			// out the same one-item stack.
-			ItemStack retval = new ItemStack(DOTSItem.block, 1);
+			ItemStack retval = new ItemStack(DOTSItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the last box in the stack was used up, the candy replaces it in the hand.
 			// Otherwise only a player who fails the check below gets it: into the inventory if

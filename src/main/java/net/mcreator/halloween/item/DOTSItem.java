@@ -15,7 +15,7 @@ public class DOTSItem extends HalloweenModElements.ModElement {
 	 * The box item reads this field when it is opened, so Forge must have filled it by then.
 	 */
 	@ObjectHolder("halloween_:dots")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DOTSItem(HalloweenModElements instance) {
 		super(instance, 16);
 	}

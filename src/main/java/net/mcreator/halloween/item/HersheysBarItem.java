@@ -19,7 +19,7 @@ public class HersheysBarItem extends HalloweenModElements.ModElement {
 	 * the name in setRegistryName.
 	 */
 	@ObjectHolder("halloween_:hersheys_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HersheysBarItem(HalloweenModElements instance) {
 		super(instance, 19);
 	}
@@ -52,7 +52,7 @@ public class HersheysBarItem extends HalloweenModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the super call so that both branches below return or give the same
 			// one-item stack.
-			ItemStack retval = new ItemStack(HersheysChocolateBarItem.block, 1);
+			ItemStack retval = new ItemStack(HersheysChocolateBarItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is swapped for the chocolate in the hand. Otherwise a player
 			// failing the check below gets it in the inventory, or through func_71019_a when

@@ -16,7 +16,7 @@ public class HersheysChocolateBarItem extends HalloweenModElements.ModElement {
 	 * is used.
 	 */
 	@ObjectHolder("halloween_:hersheys_chocolate_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HersheysChocolateBarItem(HalloweenModElements instance) {
 		super(instance, 18);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalloweenModElements.ModElement.Tag
 public class LollipopItem extends HalloweenModElements.ModElement {
 	@ObjectHolder("halloween_:lollipop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LollipopItem(HalloweenModElements instance) {
 		super(instance, 9);
 	}

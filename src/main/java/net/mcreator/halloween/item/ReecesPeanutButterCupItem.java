@@ -19,7 +19,7 @@ public class ReecesPeanutButterCupItem extends HalloweenModElements.ModElement {
 	 * value.
 	 */
 	@ObjectHolder("halloween_:reeces_peanut_butter_cup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReecesPeanutButterCupItem(HalloweenModElements instance) {
 		super(instance, 15);
 	}
@@ -51,7 +51,7 @@ public class ReecesPeanutButterCupItem extends HalloweenModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the super call, so both branches share this single-item stack.
-			ItemStack retval = new ItemStack(ReecesPeecesItem.block, 1);
+			ItemStack retval = new ItemStack(ReecesPeecesItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// A used-up stack is replaced in hand by the candy. Otherwise a player failing the
 			// check below gets it in the inventory, or through func_71019_a if func_70441_a

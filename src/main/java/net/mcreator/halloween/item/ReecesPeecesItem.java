@@ -16,7 +16,7 @@ public class ReecesPeecesItem extends HalloweenModElements.ModElement {
 	 * used.
 	 */
 	@ObjectHolder("halloween_:reeces_peeces")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReecesPeecesItem(HalloweenModElements instance) {
 		super(instance, 14);
 	}

@@ -10,13 +10,13 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * SourPatchKidsItem builds its returned stack from this class's block field. The holder path and
+ * SourPatchKidsItem builds its returned stack from this class's item field. The holder path and
  * the registry name "sour_patch_kids_2" must stay in step.
  */
 @HalloweenModElements.ModElement.Tag
 public class SourPatchKids2Item extends HalloweenModElements.ModElement {
 	@ObjectHolder("halloween_:sour_patch_kids_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SourPatchKids2Item(HalloweenModElements instance) {
 		super(instance, 6);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalloweenModElements.ModElement.Tag
 public class SourPatchKidsItem extends HalloweenModElements.ModElement {
 	@ObjectHolder("halloween_:sour_patch_kids")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SourPatchKidsItem(HalloweenModElements instance) {
 		super(instance, 5);
@@ -50,7 +50,7 @@ public class SourPatchKidsItem extends HalloweenModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This is built before the super call, so the reward is fixed no matter what super
 			// does to itemstack.
-			ItemStack retval = new ItemStack(SourPatchKids2Item.block, 1);
+			ItemStack retval = new ItemStack(SourPatchKids2Item.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the eaten stack is used up, the reward takes its place in the hand rather than
 			// going to the inventory.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalloweenModElements.ModElement.Tag
 public class TWIXBarItem extends HalloweenModElements.ModElement {
 	@ObjectHolder("halloween_:twix_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TWIXBarItem(HalloweenModElements instance) {
 		super(instance, 4);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalloweenModElements.ModElement.Tag
 public class TWIXItem extends HalloweenModElements.ModElement {
 	@ObjectHolder("halloween_:twix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TWIXItem(HalloweenModElements instance) {
 		super(instance, 3);
@@ -50,7 +50,7 @@ public class TWIXItem extends HalloweenModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The reward is created before super runs, independent of whatever super leaves in
 			// itemstack.
-			ItemStack retval = new ItemStack(TWIXBarItem.block, 1);
+			ItemStack retval = new ItemStack(TWIXBarItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// With the stack emptied, the bar replaces it directly in the hand.
 			if (itemstack.func_190926_b()) {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalloweenModElements.ModElement.Tag
 public class TootsieRollItem extends HalloweenModElements.ModElement {
 	@ObjectHolder("halloween_:tootsie_roll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TootsieRollItem(HalloweenModElements instance) {
 		super(instance, 11);

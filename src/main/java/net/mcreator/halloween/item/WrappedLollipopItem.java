@@ -13,13 +13,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Eating the wrapped lollipop yields one item from LollipopItem.block. The wrapped item itself
+ * Eating the wrapped lollipop yields one item from LollipopItem.item. The wrapped item itself
  * restores nothing, since both food values are 0.
  */
 @HalloweenModElements.ModElement.Tag
 public class WrappedLollipopItem extends HalloweenModElements.ModElement {
 	@ObjectHolder("halloween_:wrapped_lollipop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WrappedLollipopItem(HalloweenModElements instance) {
 		super(instance, 8);
@@ -51,7 +51,7 @@ public class WrappedLollipopItem extends HalloweenModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created ahead of the super call, so the reward is the same whatever super does to
 			// itemstack.
-			ItemStack retval = new ItemStack(LollipopItem.block, 1);
+			ItemStack retval = new ItemStack(LollipopItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is swapped for the lollipop in the hand.
 			if (itemstack.func_190926_b()) {

@@ -13,13 +13,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Eating this wrapper leaves one tootsie_roll, read from TootsieRollItem.block. The wrapper's own
+ * Eating this wrapper leaves one tootsie_roll, read from TootsieRollItem.item. The wrapper's own
  * food values are both zero.
  */
 @HalloweenModElements.ModElement.Tag
 public class WrappedTootsieRollItem extends HalloweenModElements.ModElement {
 	@ObjectHolder("halloween_:wrapped_tootsie_roll")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WrappedTootsieRollItem(HalloweenModElements instance) {
 		super(instance, 12);
@@ -51,7 +51,7 @@ public class WrappedTootsieRollItem extends HalloweenModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This is built before super so the reward stays the same regardless of how super
 			// changes itemstack.
-			ItemStack retval = new ItemStack(TootsieRollItem.block, 1);
+			ItemStack retval = new ItemStack(TootsieRollItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last wrapped roll is eaten, the unwrapped roll becomes the held stack.
 			if (itemstack.func_190926_b()) {
