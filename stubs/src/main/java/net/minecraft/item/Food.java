@@ -4,18 +4,15 @@ package net.minecraft.item;
 public class Food {
 	public final int hunger;
 	public final float saturation;
-	public final boolean alwaysEdible;
 
-	private Food(int hunger, float saturation, boolean alwaysEdible) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean alwaysEdible;
 
 		/** Hunger restored. */
 		public Builder func_221456_a(int hunger) {
@@ -29,14 +26,13 @@ public class Food {
 			return this;
 		}
 
-		/** Edible even when not hungry. */
+		/** Edible even when not hungry: this stand-in never checks hunger. */
 		public Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible);
+			return new Food(hunger, saturation);
 		}
 	}
 }

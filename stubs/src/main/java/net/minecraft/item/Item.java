@@ -50,14 +50,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		ItemGroup group;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 
 		/** Creative tab. */
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
@@ -68,7 +65,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
